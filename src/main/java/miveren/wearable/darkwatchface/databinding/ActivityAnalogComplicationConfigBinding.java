@@ -51,7 +51,7 @@ public final class ActivityAnalogComplicationConfigBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always gets the layout's own root, not the
     // parent. Attaching is then done by hand.
-    View root = (View)inflater.inflate(R.layout.activity_analog_complication_config, parent, false);
+    View root = inflater.inflate(R.layout.activity_analog_complication_config, parent, false);
     if(attachToParent) {
       // With attachToParent true a null parent throws here. Callers that attach must pass a
       // parent.

@@ -51,7 +51,7 @@ public final class ActivityColorSelectionConfigBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is never attached during inflation, so the returned root is the layout's own view
     // and bind can cast it.
-    View root = (View)inflater.inflate(R.layout.activity_color_selection_config, parent, false);
+    View root = inflater.inflate(R.layout.activity_color_selection_config, parent, false);
     if(attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -55,7 +55,7 @@ public final class ActivityDigitalConfigBinding implements ViewBinding {
   @NotNull
   public static ActivityDigitalConfigBinding inflate(@NotNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = (View)inflater.inflate(R.layout.activity_digital_config, parent, false);
+    View root = inflater.inflate(R.layout.activity_digital_config, parent, false);
     if(attachToParent) {
       parent.addView(root);
     }

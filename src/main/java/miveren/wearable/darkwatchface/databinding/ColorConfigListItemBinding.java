@@ -44,7 +44,7 @@ public final class ColorConfigListItemBinding implements ViewBinding {
   public static ColorConfigListItemBinding inflate(@NotNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the CircledImageView itself.
-    View root = (View)inflater.inflate(R.layout.color_config_list_item, parent, false);
+    View root = inflater.inflate(R.layout.color_config_list_item, parent, false);
     if(attachToParent) {
       parent.addView(root);
     }

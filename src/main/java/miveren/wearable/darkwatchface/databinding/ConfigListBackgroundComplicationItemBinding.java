@@ -44,7 +44,7 @@ public final class ConfigListBackgroundComplicationItemBinding implements ViewBi
   @NotNull
   public static ConfigListBackgroundComplicationItemBinding inflate(@NotNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = (View)inflater.inflate(R.layout.config_list_background_complication_item, parent,
+    View root = inflater.inflate(R.layout.config_list_background_complication_item, parent,
         false);
     if(attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class ConfigListColorItemBinding implements ViewBinding {
   @NotNull
   public static ConfigListColorItemBinding inflate(@NotNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = (View)inflater.inflate(R.layout.config_list_color_item, parent, false);
+    View root = inflater.inflate(R.layout.config_list_color_item, parent, false);
     if(attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class ConfigListMoreOptionsItemBinding implements ViewBinding {
   public static ConfigListMoreOptionsItemBinding inflate(@NotNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the ImageView root, not the parent, reaches bind.
-    View root = (View)inflater.inflate(R.layout.config_list_more_options_item, parent, false);
+    View root = inflater.inflate(R.layout.config_list_more_options_item, parent, false);
     if(attachToParent) {
       parent.addView(root);
     }

@@ -138,7 +138,7 @@ public final class ConfigListPreviewAndComplicationsItemBinding implements ViewB
   @NotNull
   public static ConfigListPreviewAndComplicationsItemBinding inflate(
       @NotNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = (View)inflater.inflate(R.layout.config_list_preview_and_complications_item, parent,
+    View root = inflater.inflate(R.layout.config_list_preview_and_complications_item, parent,
         false);
     // A null parent throws here when attachToParent is true.
     if(attachToParent) {

@@ -44,7 +44,7 @@ public final class ConfigListUnreadNotifItemBinding implements ViewBinding {
   public static ConfigListUnreadNotifItemBinding inflate(@NotNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept detached so bind can cast the returned root to Switch.
-    View root = (View)inflater.inflate(R.layout.config_list_unread_notif_item, parent, false);
+    View root = inflater.inflate(R.layout.config_list_unread_notif_item, parent, false);
     if(attachToParent) {
       parent.addView(root);
     }
