@@ -65,7 +65,7 @@ public final class ActivityAnalogComplicationConfigBinding implements ViewBindin
     final String missingId;
     // The root is exposed twice, as getRoot and as the BoxInsetLayout field. A root of any other
     // type throws ClassCastException here.
-    BoxInsetLayout BoxInsetLayout = (BoxInsetLayout)rootView;
+    BoxInsetLayout boxInsetLayout = (BoxInsetLayout) rootView;
 
     int id = R.id.wearable_recycler_view;
     WearableRecyclerView wearableRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -76,7 +76,7 @@ public final class ActivityAnalogComplicationConfigBinding implements ViewBindin
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ActivityAnalogComplicationConfigBinding((BoxInsetLayout) rootView, BoxInsetLayout,
+    return new ActivityAnalogComplicationConfigBinding(boxInsetLayout, boxInsetLayout,
         wearableRecyclerView);
   }
 }

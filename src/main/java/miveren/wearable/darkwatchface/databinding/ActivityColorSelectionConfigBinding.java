@@ -64,7 +64,7 @@ public final class ActivityColorSelectionConfigBinding implements ViewBinding {
     final String missingId;
     // Throws ClassCastException if the layout root is not a BoxInsetLayout. The same object also
     // backs getRoot.
-    BoxInsetLayout BoxInsetLayout = (BoxInsetLayout)rootView;
+    BoxInsetLayout boxInsetLayout = (BoxInsetLayout) rootView;
 
     int id = R.id.wearable_recycler_view;
     WearableRecyclerView wearableRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class ActivityColorSelectionConfigBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ActivityColorSelectionConfigBinding((BoxInsetLayout) rootView, BoxInsetLayout,
+    return new ActivityColorSelectionConfigBinding(boxInsetLayout, boxInsetLayout,
         wearableRecyclerView);
   }
 }

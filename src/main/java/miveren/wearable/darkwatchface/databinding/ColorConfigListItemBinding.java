@@ -59,8 +59,8 @@ public final class ColorConfigListItemBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    CircledImageView CircledImageView = (CircledImageView)rootView;
+    CircledImageView color = (CircledImageView) rootView;
 
-    return new ColorConfigListItemBinding((CircledImageView) rootView, CircledImageView);
+    return new ColorConfigListItemBinding(color, color);
   }
 }

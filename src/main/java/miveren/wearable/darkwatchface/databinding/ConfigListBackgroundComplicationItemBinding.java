@@ -60,8 +60,9 @@ public final class ConfigListBackgroundComplicationItemBinding implements ViewBi
     }
 
     // Any root that is not a Button throws ClassCastException.
-    Button Button = (Button)rootView;
+    Button backgroundComplicationButton = (Button) rootView;
 
-    return new ConfigListBackgroundComplicationItemBinding((Button) rootView, Button);
+    return new ConfigListBackgroundComplicationItemBinding(backgroundComplicationButton,
+        backgroundComplicationButton);
   }
 }

@@ -58,8 +58,8 @@ public final class ConfigListColorItemBinding implements ViewBinding {
     }
 
     // The root view itself is the button, so no child lookup is done.
-    Button Button = (Button)rootView;
+    Button colorPickerButton = (Button) rootView;
 
-    return new ConfigListColorItemBinding((Button) rootView, Button);
+    return new ConfigListColorItemBinding(colorPickerButton, colorPickerButton);
   }
 }

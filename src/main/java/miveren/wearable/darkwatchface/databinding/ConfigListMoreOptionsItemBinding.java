@@ -58,8 +58,8 @@ public final class ConfigListMoreOptionsItemBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    ImageView ImageView = (ImageView)rootView;
+    ImageView moreOptionsImageView = (ImageView) rootView;
 
-    return new ConfigListMoreOptionsItemBinding((ImageView) rootView, ImageView);
+    return new ConfigListMoreOptionsItemBinding(moreOptionsImageView, moreOptionsImageView);
   }
 }

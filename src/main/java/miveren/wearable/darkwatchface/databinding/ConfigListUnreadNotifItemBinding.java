@@ -58,8 +58,8 @@ public final class ConfigListUnreadNotifItemBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    Switch Switch = (Switch)rootView;
+    Switch unreadNotificationSwitch = (Switch) rootView;
 
-    return new ConfigListUnreadNotifItemBinding((Switch) rootView, Switch);
+    return new ConfigListUnreadNotifItemBinding(unreadNotificationSwitch, unreadNotificationSwitch);
   }
 }
