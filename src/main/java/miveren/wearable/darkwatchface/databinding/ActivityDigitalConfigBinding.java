@@ -76,9 +76,8 @@ public final class ActivityDigitalConfigBinding implements ViewBinding {
 
     // The cast happens only after color_picker is found. A wrong root type with color_picker
     // missing therefore surfaces as the missing-view error.
-    BoxInsetLayout rootBinding = (BoxInsetLayout) rootView;
     // content is the root itself, not a separate child view.
-    BoxInsetLayout content = rootBinding;
+    BoxInsetLayout content = (BoxInsetLayout) rootView;
 
     id = R.id.header;
     TextView header = ViewBindings.findChildViewById(rootView, id);
@@ -87,6 +86,6 @@ public final class ActivityDigitalConfigBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ActivityDigitalConfigBinding(rootBinding, colorPicker, content, header);
+    return new ActivityDigitalConfigBinding(content, colorPicker, content, header);
   }
 }
